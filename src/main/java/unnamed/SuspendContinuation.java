@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final SuspendTask owner;
+    public SuspendState L$1;
+
+    public SuspendContinuation(SuspendTask owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks label as a resumption for execute while the low bits keep the
+        // step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    /**
+     * Long values kept across a suspension.
+     */
+    public long J$0, J$1;
+    public final InputNode owner;
+
+    public SuspendContinuation2(InputNode ptrInputModifierNode, ContinuationBase completion) {
+        super(completion);
+        this.owner = ptrInputModifierNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks label as a resumption so dispatch continues instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.dispatch(0L, 0L, this);
+    }
+}
