@@ -41,9 +41,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 // Stores the clicked item index, not the duration in milliseconds.
                 edit.putInt(settings.disableDurationKey, i);
                 edit.apply();
-                // Choices are offset by one against DisableDuration, so i = 0 uses entry 1. An
-                // index past the last entry throws.
-                mainActivity.getSettings().setDisabledUntil((DisableDuration.values()[i + 1].millis + System.currentTimeMillis()));
+                // Choices are offset by one against Timeout, so i = 0 uses entry 1. An index past
+                // the last entry throws.
+                mainActivity.getSettings().setDisabledUntil((Timeout.values()[i + 1].timeoutMillis + System.currentTimeMillis()));
                 Logger disableLogger = AppLog.LOGGER;
                 long a = mainActivity.getSettings().getDisabledUntil();
                 Calendar instance = Calendar.getInstance();

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AppLog {
+    public static final Logger LOGGER = new Logger("AppLog");
+}

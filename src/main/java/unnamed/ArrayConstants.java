@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ArrayConstants {
+    public static final long[] EMPTY_LONGS = new long[0];
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Dispatcher {
+    void dispatchUpdate(UpdateEvent update, int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableValue {
+    void setValue(Object value);
+}

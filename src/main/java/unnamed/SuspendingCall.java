@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SuspendingCall {
+    Object call(Object first, Object second, ResumableContinuation continuation);
+}
