@@ -4,6 +4,8 @@ import android.content.DialogInterface;
 import android.content.SharedPreferences;
 import android.view.View;
 
+import androidx.core.app.ActivityCompat;
+
 import com.jarsilio.android.drowser.MainActivity;
 import com.jarsilio.android.drowser.R;
 
@@ -33,7 +35,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 logger.log("Requesting Android's 'Post Notifications' permission");
                 String[] strArr = {"android.permission.POST_NOTIFICATIONS"};
                 // 1001 is the request code the permission result will carry back.
-                Helpers.requestPermissions(mainActivity, strArr, 1001);
+                ActivityCompat.requestPermissions(mainActivity, strArr, 1001);
                 return;
             default:
                 Settings settings = mainActivity.getSettings();

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
 public final class LongList {
 	public int size;
 	public long[] values;
@@ -34,10 +37,10 @@ public final class LongList {
 			if ( otherList.size == this.size ) {
 				long[] thisArr = this.values;
 				long[] otherArr = otherList.values;
-				IntRangeValue indices = Ranges.until( 0, this.size );
+				IntRange indices = RangesKt.until( 0, this.size );
 
-				int i = indices.first;
-				int max = indices.last;
+				int i = indices.getFirst();
+				int max = indices.getLast();
 
 				if ( i <= max ) {
 					int index = i;

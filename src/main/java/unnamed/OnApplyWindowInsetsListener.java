@@ -2,9 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.WindowInsetsCompat;
+
 public interface OnApplyWindowInsetsListener {
 	/**
 	 * Receives a view with its insets and returns the insets for further use.
 	 */
-	WindowInsetsData onApplyWindowInsets( View v, WindowInsetsData insets );
+	WindowInsetsCompat onApplyWindowInsets( View v, WindowInsetsCompat insets );
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetStateTask implements Action {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetStateTask implements Function0<Object> {
     public final byte mode;
     public final MutableValue state;
 
@@ -11,9 +14,9 @@ public final class ResetStateTask implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableValue target = this.state;
-        // Every mode has the same effect: the state is cleared to null and VoidResult.INSTANCE is
+        // Every mode has the same effect: the state is cleared to null and Unit.INSTANCE is
         // returned.
         switch (this.mode) {
             case 0:

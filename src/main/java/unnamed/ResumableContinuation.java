@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumableContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableContinuation extends ContinuationImpl {
     public Object argument;
     public Object result;
     public Throwable failure;
@@ -8,7 +10,7 @@ public final class ResumableContinuation extends ContinuationBase {
     public boolean started;
     public final SuspendingCall owner;
 
-    public ResumableContinuation(SuspendingCall owner, ContinuationBase completion) {
+    public ResumableContinuation(SuspendingCall owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

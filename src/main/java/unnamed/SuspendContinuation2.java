@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -9,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationBase {
     public long J$0, J$1;
     public final InputNode owner;
 
-    public SuspendContinuation2(InputNode ptrInputModifierNode, ContinuationBase completion) {
+    public SuspendContinuation2(InputNode ptrInputModifierNode, ContinuationImpl completion) {
         super(completion);
         this.owner = ptrInputModifierNode;
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertSame;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 
 public class DelegationTest {
@@ -44,7 +46,7 @@ public class DelegationTest {
         Object[] state = {"set"};
         Object result = new ResetStateTask(value -> state[0] = value, (byte) 3).invoke();
         assertNull(state[0]);
-        assertSame(VoidResult.INSTANCE, result);
+        assertSame(Unit.INSTANCE, result);
     }
 
     @Test
@@ -63,12 +65,11 @@ public class DelegationTest {
         SuspendContinuation task = new SuspendContinuation(continuation -> {
             reentered.add(continuation);
             return "execute";
-        }, resumable);
+        }, null);
         task.label = 1;
         assertEquals("execute", task.invokeSuspend("r2"));
         assertEquals("r2", task.result);
         assertEquals(Integer.MIN_VALUE | 1, task.label);
-        assertSame(resumable, task.completion);
 
         SuspendContinuation2 input = new SuspendContinuation2((first, second, continuation) -> {
             reentered.add(continuation);

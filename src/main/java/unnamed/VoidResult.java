@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class VoidResult {
-    public static final VoidResult INSTANCE = new VoidResult();
-
-    private VoidResult() {
-    }
-}
