@@ -18,17 +18,17 @@ import java.util.Calendar;
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
     public final byte kind;
-    public final MainActivity this$0;
+    public final MainActivity mainActivity;
 
-    public DialogClickListener(MainActivity mainActivity, byte b) {
-        this.kind = b;
-        this.this$0 = mainActivity;
+    public DialogClickListener(MainActivity mainActivity, byte kind) {
+        this.kind = kind;
+        this.mainActivity = mainActivity;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         byte kind = this.kind;
-        MainActivity mainActivity = this.this$0;
+        MainActivity mainActivity = this.mainActivity;
         switch (kind) {
             case 0:
                 Logger logger = AppLog.LOGGER;

@@ -10,8 +10,8 @@ public final class InterpolatorWrapper implements Interpolator {
     }
 
     @Override
-    public final float getInterpolation(float f) {
+    public final float getInterpolation(float input) {
         // Looks up info.interpolator on every call rather than capturing it once.
-        return this.info.interpolator.getInterpolation(f);
+        return this.info.interpolator.getInterpolation(input);
     }
 }

@@ -6,7 +6,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTask owner;
-    public SuspendState L$1;
+    public SuspendState state;
 
     public SuspendContinuation(SuspendTask owner, ContinuationImpl completion) {
         super(completion);
@@ -14,8 +14,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks label as a resumption for execute while the low bits keep the
         // step.
         this.label |= Integer.MIN_VALUE;

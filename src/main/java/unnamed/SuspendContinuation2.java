@@ -11,14 +11,14 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public long J$0, J$1;
     public final InputNode owner;
 
-    public SuspendContinuation2(InputNode ptrInputModifierNode, ContinuationImpl completion) {
+    public SuspendContinuation2(InputNode owner, ContinuationImpl completion) {
         super(completion);
-        this.owner = ptrInputModifierNode;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit marks label as a resumption so dispatch continues instead of starting over.
         this.label |= Integer.MIN_VALUE;
         return this.owner.dispatch(0L, 0L, this);

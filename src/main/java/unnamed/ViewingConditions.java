@@ -45,13 +45,13 @@ public final class ViewingConditions {
 
         // Adapting luminance: background Y times 200/pi, divided by 100. For example, a background
         // Y of 50 gives about 31.83.
-        float atmosphericLight = (float) (ColorMath.backgroundY() * 63.66197723675813 / 100.0);
+        float adaptingLuminance = (float) (ColorMath.backgroundY() * 63.66197723675813 / 100.0);
         float lw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[0][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[0][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[0][2];
         float mw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[1][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[1][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[1][2];
         float sw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[2][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[2][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[2][2];
 
         // Degree of adaptation D for a surround factor of 1, clamped to 0..1 below.
-        float d_div_fl = 1.0f * (1.0f - (0.2777778f * (float) Math.exp((-atmosphericLight - 42.0f) / 92.0f)));
+        float d_div_fl = 1.0f * (1.0f - (0.2777778f * (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f)));
         float d = d_div_fl;
         if (d > 1.0f) {
             d = 1.0f;
@@ -61,14 +61,14 @@ public final class ViewingConditions {
 
         // Each channel blends full adaptation (100 over the white response) with none (1),
         // weighted by D.
-        float dRgbInverse = 100.0f / lw * d + 1.0f - d;
-        float dRgbInverse2 = 100.0f / mw * d + 1.0f - d;
-        float dRgbInverse3 = 100.0f / sw * d + 1.0f - d;
+        float rD = 100.0f / lw * d + 1.0f - d;
+        float gD = 100.0f / mw * d + 1.0f - d;
+        float bD = 100.0f / sw * d + 1.0f - d;
 
-        float[] rgbD = {dRgbInverse, dRgbInverse2, dRgbInverse3};
+        float[] rgbD = {rD, gD, bD};
         // FL grows with adapting luminance; k shrinks toward 0 as luminance rises.
-        float k = 1.0f / (5.0f * atmosphericLight + 1.0f);
-        float la2 = atmosphericLight;
+        float k = 1.0f / (5.0f * adaptingLuminance + 1.0f);
+        float la2 = adaptingLuminance;
         float k4 = k * k * k * k;
         float fl = k4 * la2 + 0.1f * (1.0f - k4) * (1.0f - k4)
                 * (float) Math.cbrt(5.0 * la2);

@@ -10,7 +10,7 @@ import android.app.job.JobInfo;
 import android.net.Uri;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.work.impl.utils.NetworkApi23ApiModelOutline0;
+import androidx.work.impl.utils.NewerApiWrappers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,10 +70,10 @@ public class PlatformWrappersTest {
     @Test
     public void networkOutlineBuildsPlatformObjects() {
         Uri uri = Uri.parse("content://media/external");
-        JobInfo.TriggerContentUri trigger = NetworkApi23ApiModelOutline0.createTriggerContentUri(uri,
+        JobInfo.TriggerContentUri trigger = NewerApiWrappers.createTriggerContentUri(uri,
                 JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS);
         assertEquals(uri, trigger.getUri());
         assertEquals(JobInfo.TriggerContentUri.FLAG_NOTIFY_FOR_DESCENDANTS, trigger.getFlags());
-        assertNotNull(NetworkApi23ApiModelOutline0.createResourcesLoader());
+        assertNotNull(NewerApiWrappers.createResourcesLoader());
     }
 }

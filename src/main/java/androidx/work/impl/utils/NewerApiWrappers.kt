@@ -12,7 +12,7 @@ import com.google.android.material.search.SearchBar
 /**
  * Static wrappers around platform calls that are only available on newer API levels.
  */
-public object NetworkApi23ApiModelOutline0 {
+public object NewerApiWrappers {
     @JvmStatic
     public fun noOp() {
     }
