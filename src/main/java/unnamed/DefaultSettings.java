@@ -7,9 +7,8 @@ public abstract class DefaultSettings {
     public static final ConfigHolder DEFAULT;
 
     static {
-        ConfigValue value = ConfigValue.STANDARD;
         ConfigHolder holder = new ConfigHolder();
-        holder.value = value;
+        holder.value = ConfigValue.STANDARD;
         DEFAULT = holder;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
-import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 
@@ -26,39 +26,31 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        byte kind = this.kind;
-        MainActivity mainActivity = this.mainActivity;
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (kind) {
             case 0:
-                Logger logger = AppLog.LOGGER;
-                logger.log("Requesting Android's 'Post Notifications' permission");
-                String[] strArr = {"android.permission.POST_NOTIFICATIONS"};
+                AppLog.LOGGER.log("Requesting Android's 'Post Notifications' permission");
                 // 1001 is the request code the permission result will carry back.
-                ActivityCompat.requestPermissions(mainActivity, strArr, 1001);
+                ActivityCompat.requestPermissions(mainActivity, new String[]{Manifest.permission.POST_NOTIFICATIONS}, 1001);
                 return;
             default:
                 Settings settings = mainActivity.getSettings();
                 SharedPreferences.Editor edit = settings.prefs.edit();
                 // Stores the clicked item index, not the duration in milliseconds.
-                edit.putInt(settings.disableDurationKey, i);
+                edit.putInt(settings.disableDurationKey, which);
                 edit.apply();
-                // Choices are offset by one against Timeout, so i = 0 uses entry 1. An index past
-                // the last entry throws.
-                mainActivity.getSettings().setDisabledUntil((Timeout.values()[i + 1].timeoutMillis + System.currentTimeMillis()));
-                Logger disableLogger = AppLog.LOGGER;
-                long a = mainActivity.getSettings().getDisabledUntil();
-                Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(a);
+                // Choices are offset by one against Timeout, so which = 0 uses entry 1. An index
+                // past the last entry throws.
+                mainActivity.getSettings().setDisabledUntil(Timeout.values()[which + 1].timeoutMillis + System.currentTimeMillis());
+                Calendar logTime = Calendar.getInstance();
+                logTime.setTimeInMillis(mainActivity.getSettings().getDisabledUntil());
                 SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
-                disableLogger.log("Temporarily disabling Drowser until " + simpleDateFormat.format(instance.getTime()));
-                View findViewById = mainActivity.findViewById(R.id.main_content);
-                long a2 = mainActivity.getSettings().getDisabledUntil();
-                Calendar instance2 = Calendar.getInstance();
-                instance2.setTimeInMillis(a2);
+                AppLog.LOGGER.log("Temporarily disabling Drowser until " + simpleDateFormat.format(logTime.getTime()));
+                Calendar snackbarTime = Calendar.getInstance();
+                snackbarTime.setTimeInMillis(mainActivity.getSettings().getDisabledUntil());
                 // The snackbar shows only the time of day, while the log line above has the full
                 // date.
-                AppSnackbar.make(findViewById, mainActivity.getString(R.string.snackbar_disabled_until, new SimpleDateFormat("HH:mm:ss").format(instance2.getTime()))).show();
+                AppSnackbar.make(mainActivity.findViewById(R.id.main_content), mainActivity.getString(R.string.snackbar_disabled_until, new SimpleDateFormat("HH:mm:ss").format(snackbarTime.getTime()))).show();
                 dialogInterface.dismiss();
                 // Rebuilds the options menu after the disabled-until value changes.
                 mainActivity.invalidateOptionsMenu();

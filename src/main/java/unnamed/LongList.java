@@ -43,17 +43,15 @@ public final class LongList {
 				int max = indices.getLast();
 
 				if ( i <= max ) {
-					int index = i;
-
 					while ( true ) {
-						if ( thisArr[ index ] != otherArr[ index ] ) {
+						if ( thisArr[ i ] != otherArr[ i ] ) {
 							return false;
 						}
 
-						if ( index == max ) {
+						if ( i == max ) {
 							return true;
 						}
-						++index;
+						++i;
 					}
 				}
 
@@ -96,20 +94,20 @@ public final class LongList {
 		int length = this.size;
 
 		for ( int i = 0; i < length; i++ ) {
-			long element = (long) arr[ i ];
+			long element = arr[ i ];
 
 			if ( i != -1 ) {
 				if ( i != 0 ) {
-					sb.append( (CharSequence) ", " );
+					sb.append( ", " );
 				}
 				sb.append( element );
 			} else {
-				sb.append( (CharSequence) "..." );
+				sb.append( "..." );
 				return sb.toString();
 			}
 		}
 
-		sb.append( (CharSequence) "]" );
+		sb.append( "]" );
 
 		return sb.toString();
 	}

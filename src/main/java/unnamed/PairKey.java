@@ -18,7 +18,7 @@ public final class PairKey {
 
 			// first is compared through LongKeys.isSame, and second by plain equality.
 			return LongKeys.isSame( this.first, otherKey.first )
-					&& this.second == otherKey.second ? true : false;
+					&& this.second == otherKey.second;
 		} else {
 			return false;
 		}

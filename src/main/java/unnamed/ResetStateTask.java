@@ -14,17 +14,15 @@ public final class ResetStateTask implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit result = Unit.INSTANCE;
-        MutableValue target = this.state;
         // Every mode has the same effect: the state is cleared to null and Unit.INSTANCE is
         // returned.
         switch (this.mode) {
             case 0:
-                target.setValue(null);
-                return result;
+                this.state.setValue(null);
+                return Unit.INSTANCE;
             default:
-                target.setValue(null);
-                return result;
+                this.state.setValue(null);
+                return Unit.INSTANCE;
         }
     }
 }

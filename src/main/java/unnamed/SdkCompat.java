@@ -10,8 +10,7 @@ public abstract class SdkCompat {
     public static final CompatImpl impl;
 
     static {
-        int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             impl = new SharedHolder((byte) 1);
         } else {
             impl = new LegacyImpl((byte) 11);

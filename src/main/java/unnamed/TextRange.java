@@ -12,7 +12,7 @@ public final class TextRange {
 	@Override
 	public final boolean equals(Object other){
 		return other instanceof TextRange
-				&& this.packedValue == ( (TextRange) other ).packedValue ? true : false;
+				&& this.packedValue == ( (TextRange) other ).packedValue;
 	}
 
 	@Override

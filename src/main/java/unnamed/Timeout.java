@@ -15,9 +15,9 @@ public enum Timeout {
 	ONE_HOUR( R.string.timeout_one_hour, 1000 * 60 * 60 ),
 	TWO_HOURS( R.string.timeout_two_hours, 1000 * 60 * 60 * 2L ),
 	/**
-	 * Equal to Long.MAX_VALUE / 2, so adding another value up to that size still fits in a long.
+	 * Half of Long.MAX_VALUE, so adding another value up to that size still fits in a long.
 	 */
-	INFINITY( R.string.timeout_infinity, 4611686018427387903L );
+	INFINITY( R.string.timeout_infinity, Long.MAX_VALUE / 2 );
 
 	public static final IndexedFunction saver = new IndexedFunction( (byte) 23 );
 	public final long timeoutMillis;

@@ -45,14 +45,13 @@ public final class ViewingConditions {
 
         // Adapting luminance: background Y times 200/pi, divided by 100. For example, a background
         // Y of 50 gives about 31.83.
-        float adaptingLuminance = (float) (ColorMath.backgroundY() * 63.66197723675813 / 100.0);
+        float adaptingLuminance = (float) (ColorMath.backgroundY() * (200.0 / Math.PI) / 100.0);
         float lw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[0][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[0][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[0][2];
         float mw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[1][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[1][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[1][2];
         float sw = whitePoint[0] * ColorMath.XYZ_TO_CAM16_RGB[2][0] + whitePoint[1] * ColorMath.XYZ_TO_CAM16_RGB[2][1] + whitePoint[2] * ColorMath.XYZ_TO_CAM16_RGB[2][2];
 
         // Degree of adaptation D for a surround factor of 1, clamped to 0..1 below.
-        float d_div_fl = 1.0f * (1.0f - (0.2777778f * (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f)));
-        float d = d_div_fl;
+        float d = 1.0f * (1.0f - (0.2777778f * (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f)));
         if (d > 1.0f) {
             d = 1.0f;
         } else if (d < 0.0f) {
@@ -68,10 +67,9 @@ public final class ViewingConditions {
         float[] rgbD = {rD, gD, bD};
         // FL grows with adapting luminance; k shrinks toward 0 as luminance rises.
         float k = 1.0f / (5.0f * adaptingLuminance + 1.0f);
-        float la2 = adaptingLuminance;
         float k4 = k * k * k * k;
-        float fl = k4 * la2 + 0.1f * (1.0f - k4) * (1.0f - k4)
-                * (float) Math.cbrt(5.0 * la2);
+        float fl = k4 * adaptingLuminance + 0.1f * (1.0f - k4) * (1.0f - k4)
+                * (float) Math.cbrt(5.0 * adaptingLuminance);
 
         // n is background Y relative to white Y, so whitePoint[1] must be nonzero. nbb, ncb and z
         // depend only on n.
