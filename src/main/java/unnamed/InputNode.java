@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface InputNode {
-    Object dispatch(long first, long second, SuspendContinuation2 continuation);
+    Object dispatch(long first, long second, DispatchContinuation continuation);
 }

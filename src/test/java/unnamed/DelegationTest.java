@@ -71,7 +71,7 @@ public class DelegationTest {
         assertEquals("r2", task.result);
         assertEquals(Integer.MIN_VALUE | 1, task.label);
 
-        SuspendContinuation2 input = new SuspendContinuation2((first, second, continuation) -> {
+        DispatchContinuation input = new DispatchContinuation((first, second, continuation) -> {
             reentered.add(continuation);
             return "dispatch";
         }, null);

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation2 extends ContinuationImpl {
+public final class DispatchContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     /**
@@ -11,7 +11,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
     public long J$0, J$1;
     public final InputNode owner;
 
-    public SuspendContinuation2(InputNode owner, ContinuationImpl completion) {
+    public DispatchContinuation(InputNode owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
